@@ -1,0 +1,62 @@
+package lorravio;
+
+import java.awt.Component;
+import java.awt.KeyboardFocusManager;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+
+import javax.swing.AbstractButton;
+import javax.swing.JSlider;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+/** Drives tal6 as a user does: clicks, typing, sliders, all on the Swing thread. */
+final class Gui {
+  interface Action { void run() throws Exception; }
+
+  /** Starts tal6 as its main() does, and returns the model */
+  static tal6 start(String... args) {
+    tal6._common_initialization(args);
+    return new tal6(args);
+  }
+
+  static void edt(Action action) {
+    try { SwingUtilities.invokeAndWait(() -> { try { action.run(); } catch (Exception e) { throw new RuntimeException(e); } }); }
+    catch (Exception e) { throw new RuntimeException(e); }
+  }
+
+  static void click(AbstractButton button) { edt(button::doClick); }
+
+  /** Gives the field the focus, types the text over its content, then Enter */
+  static void type(JTextField field, String text) {
+    edt(field::requestFocusInWindow);
+    for (int i = 0; i < 200 && !field.isFocusOwner(); i++) edt(() -> Thread.sleep(10));
+    edt(() -> {
+      field.selectAll();
+      for (char c : text.toCharArray()) key(field, KeyEvent.KEY_TYPED, KeyEvent.VK_UNDEFINED, c);
+      key(field, KeyEvent.KEY_PRESSED, KeyEvent.VK_ENTER, '\n');
+    });
+  }
+
+  static void key(Component target, int id, int code, char c) {
+    KeyboardFocusManager.getCurrentKeyboardFocusManager().dispatchEvent(new KeyEvent(target, id, System.currentTimeMillis(), 0, code, c));
+  }
+
+  /** Moves the knob to a fraction of the slider's length; dragged or released there */
+  static void slide(JSlider slider, double fraction, boolean dragging) {
+    edt(() -> {
+      slider.setValueIsAdjusting(dragging);
+      slider.setValue((int) Math.round(slider.getMinimum() + fraction * (slider.getMaximum() - slider.getMinimum())));
+    });
+  }
+
+  /** Presses play and waits until the model's time passes t, or the run pauses by itself; presses pause */
+  static void playUntil(tal6 model, double t) {
+    click(model._view.playPauseButton);
+    long end = System.currentTimeMillis() + 60000;
+    while (model.t < t && model._simulation.isPlaying() && System.currentTimeMillis() < end) edt(() -> Thread.sleep(5));
+    if (model._simulation.isPlaying()) click(model._view.playPauseButton);
+  }
+
+  static void close(tal6 model) { edt(() -> { if (model._view.drawingFrame instanceof Window) ((Window) model._view.drawingFrame).dispose(); }); }
+}
