@@ -4,11 +4,14 @@ import java.awt.Component;
 import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
+import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JSlider;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Assertions;
 
 /** Drives tal6 as a user does: clicks, typing, sliders, all on the Swing thread. */
 final class Gui {
@@ -27,10 +30,22 @@ final class Gui {
 
   static void click(AbstractButton button) { edt(button::doClick); }
 
+  /** Waits on the test's own thread until the condition, read on the Swing thread, holds; fails after 30 s */
+  static void await(String what, BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 30000;
+    boolean[] holds = { false };
+    while (true) {
+      edt(() -> holds[0] = condition.getAsBoolean());
+      if (holds[0]) return;
+      if (System.currentTimeMillis() > end) Assertions.fail("waited 30 s for " + what);
+      try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
+    }
+  }
+
   /** Gives the field the focus, types the text over its content, then Enter */
   static void type(JTextField field, String text) {
     edt(field::requestFocusInWindow);
-    for (int i = 0; i < 200 && !field.isFocusOwner(); i++) edt(() -> Thread.sleep(10));
+    await("the focus on the field", field::isFocusOwner);
     edt(() -> {
       field.selectAll();
       for (char c : text.toCharArray()) key(field, KeyEvent.KEY_TYPED, KeyEvent.VK_UNDEFINED, c);
@@ -50,12 +65,11 @@ final class Gui {
     });
   }
 
-  /** Presses play and waits until the model's time passes t, or the run pauses by itself; presses pause */
+  /** Presses play unless playing, waits until the model's time passes t or the run pauses by itself, then pauses */
   static void playUntil(tal6 model, double t) {
-    click(model._view.playPauseButton);
-    long end = System.currentTimeMillis() + 60000;
-    while (model.t < t && model._simulation.isPlaying() && System.currentTimeMillis() < end) edt(() -> Thread.sleep(5));
-    if (model._simulation.isPlaying()) click(model._view.playPauseButton);
+    edt(() -> { if (!model._simulation.isPlaying()) model._view.playPauseButton.doClick(); });
+    await("t to pass " + t, () -> model.t >= t || !model._simulation.isPlaying());
+    edt(() -> { if (model._simulation.isPlaying()) model._view.playPauseButton.doClick(); });
   }
 
   static void close(tal6 model) { edt(() -> { if (model._view.drawingFrame instanceof Window) ((Window) model._view.drawingFrame).dispose(); }); }

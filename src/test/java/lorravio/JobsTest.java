@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JButton;
 import javax.swing.JComponent;
@@ -45,12 +46,12 @@ class JobsTest {
   @Test void j1StartShowsTheWindowWithTheModelPausedAtItsStart() throws Exception {
     System.setProperty("org.osp.launcher", "true");
     System.setProperty("screen", "0");
-    tal6.main(new String[] { "-_lookAndFeel", "Metal", "-_doNotDecorateWindows" });
+    tal6.main(new String[] { "-_lookAndFeel", "Nimbus", "-_doNotDecorateWindows" });
     JFrame frame = null;
     for (Frame f : Frame.getFrames()) if (f.isShowing() && TITLE.equals(f.getTitle())) frame = (JFrame) f;
     try {
       assertNotNull(frame);
-      assertEquals("Metal", UIManager.getLookAndFeel().getName());
+      assertEquals("Nimbus", UIManager.getLookAndFeel().getName());
       assertTrue(OSPRuntime.isLauncherMode());
       assertEquals(new Dimension(800, 400), frame.getSize());
       assertEquals(new Point(299, 333), frame.getLocation());
@@ -68,11 +69,12 @@ class JobsTest {
     } finally {
       System.clearProperty("org.osp.launcher");
       OSPRuntime.setLauncherMode(false);
+      UIManager.setLookAndFeel(UIManager.getCrossPlatformLookAndFeelClassName());
       if (frame != null) frame.dispose();
     }
   }
 
-  @Test void j2PlayIntegratesTheDrivenDampedOscillatorAndPauseStopsIt() {
+  @Test void j2PlayIntegratesTheDrivenDampedOscillatorAndPauseStopsIt() throws Exception {
     tal6 model = Gui.start();
     tal6View view = model._view;
     Gui.click(view.checkBox); // shows the changes panel
@@ -103,7 +105,7 @@ class JobsTest {
     assertEquals(2 * model.Kin / (0.5 * model.k), view.kin.sizeX, 1e-12);
     assertEquals(Math.round(t / 0.05) + 1, view.trailx.getNumberOfPoints());
     assertEquals("t =" + model._format(t, "0.00"), view.περιοχή_κίνησης.blMessage);
-    Gui.edt(() -> Thread.sleep(200));
+    Thread.sleep(200);
     assertEquals(t, model.t, 0); // paused: nothing moves
     Gui.close(model);
   }
@@ -123,17 +125,20 @@ class JobsTest {
     Gui.close(model);
   }
 
-  @Test void j4TheMassIsTypedWhilePausedAndTheSpringConstantFollows() {
+  @Test void j4TheMassIsTypedWhilePausedAndRestartsTheMotionWithTheSpringConstantFollowing() {
     tal6 model = Gui.start();
     tal6View view = model._view;
     Gui.click(view.playPauseButton);
     assertFalse(view.xval.isEditable());
-    Gui.click(view.playPauseButton);
+    Gui.playUntil(model, 0.5);
     assertTrue(view.xval.isEditable());
+    assertNotEquals(0, model.x);
     Gui.type(view.xval, "4");
     assertEquals(4, model.m);
     assertEquals(0, model.t);
+    assertEquals(0, model.x);
     assertEquals(1, model.v);
+    assertEquals(1, view.trailx.getNumberOfPoints());
     assertEquals("04.00", view.kField.getText());
     assertEquals("04.00", view.xval.getText());
     Gui.close(model);
@@ -148,6 +153,8 @@ class JobsTest {
     assertFalse(view.fieldf0.isEditable());
     Gui.playUntil(model, 0.5);
     assertTrue(view.sliderf0.isEnabled());
+    assertNotEquals(0, model.x);
+    assertNotEquals(1, model.v);
     Gui.slide(view.sliderf0, 0.5, true); // dragging re-initializes
     assertEquals(4, model.f0, 1e-9);
     assertEquals(0, model.x);
@@ -182,6 +189,9 @@ class JobsTest {
     Gui.click(view.checkBox);
     Gui.slide(view.sliderb, 0.25, false);
     assertEquals(0.5, model.b, 1e-9);
+    Gui.slide(view.sliderb, 0, false);
+    assertFalse(model.showplot2);
+    Gui.slide(view.sliderb, 0.25, false);
     assertTrue(model.showplot2);
     Gui.click(view.checkBoxmer);
     Gui.slide(view.sliderb2, 0, false);
@@ -284,9 +294,8 @@ class JobsTest {
     PlottingPanel2D animation = find(pane, PlottingPanel2D.class).get(0);
     JButton play = find(pane, JButton.class).get(0);
     Gui.click(play);
-    Gui.edt(() -> Thread.sleep(300));
+    Gui.await("the time shown to move", () -> !"t =0.00".equals(animation.blMessage));
     Gui.click(play);
-    assertNotEquals("t =0.00", animation.blMessage);
     for (Frame f : Frame.getFrames()) assertFalse(f.isShowing() && TITLE.equals(f.getTitle()));
     Gui.edt(host::dispose);
   }
@@ -312,11 +321,11 @@ class JobsTest {
     return field.get(model._simulation);
   }
 
-  @Test void j16ModelPagesCanBeDisabledAndEnabled() {
+  @Test void j16ModelPagesCanBeDisabledAndEnabled() throws Exception {
     tal6 model = Gui.start();
     model._setPageEnabled("Σελ Εξέλιξης", false);
     Gui.click(model._view.playPauseButton);
-    Gui.edt(() -> Thread.sleep(300));
+    Thread.sleep(300);
     Gui.click(model._view.playPauseButton);
     assertEquals(0, model.t);
     model._setPageEnabled("Σελ Εξέλιξης", true);
@@ -349,8 +358,11 @@ class JobsTest {
   @Test void j18ClosingTheWindowFreesTheModelAndEndsTheProgram() throws Exception {
     Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), LeaveMain.class.getName())
         .redirectErrorStream(true).start();
+    boolean ended = process.waitFor(60, TimeUnit.SECONDS);
+    if (!ended) process.destroyForcibly();
     String output = new String(process.getInputStream().readAllBytes());
-    assertEquals(0, process.waitFor(), output);
+    assertTrue(ended, "the program did not end: " + output);
+    assertEquals(0, process.exitValue(), output);
     assertTrue(output.contains("freed"), output);
   }
 }

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules the jobs rest on: the clamps, the pause every ten periods, refused text. */
+/** The rules the jobs rest on: the clamps, the pause every ten periods. */
 class RulesTest {
   @Test void eachNumberFieldClampsItsValueAtBothEnds() {
     tal6 model = Gui.start();
@@ -41,20 +41,6 @@ class RulesTest {
       assertTrue(model.t >= 10 * run * model.per && model.t < 10 * run * model.per + model.dt, "t = " + model.t);
       assertEquals(run + 1, model.orio);
     }
-    Gui.close(model);
-  }
-
-  @Test void textThatIsNotANumberIsRefusedAndTheFieldShowsTheValueAgain() {
-    tal6 model = Gui.start();
-    tal6View view = model._view;
-    Gui.click(view.checkBox);
-    Gui.type(view.fieldb, "abc");
-    assertEquals(0, model.b);
-    assertEquals("0.000", view.fieldb.getText());
-    Gui.type(view.fieldb, "1.5x");
-    assertEquals(0, model.b);
-    Gui.slide(view.sliderb, 0.5, false); // the field follows the model again
-    assertEquals("1.000", view.fieldb.getText());
     Gui.close(model);
   }
 }

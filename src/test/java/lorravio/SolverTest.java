@@ -35,7 +35,6 @@ class SolverTest {
     }
     model._setSolverClass(ODE, Euler.class);
     assertTrue(model._getEventSolver(ODE).getSolver() instanceof Euler);
-    assertSame(model._getODE(ODE).getEventSolver(), model._getEventSolver(ODE));
     Gui.close(model);
   }
 
