@@ -233,6 +233,8 @@ class JobsTest {
     long points = Math.round(model.t / 0.05) + 1;
     assertEquals(points, view.trailx.getNumberOfPoints());
     for (var trail : List.of(view.trailx2, view.trailfel3, view.trailKin2, view.kinit2, view.trailxv2)) assertEquals(10, trail.getNumberOfPoints());
+    double[] shown = view.x_υ2.getWorldBounds(); // the partial plot's time axis holds just those points
+    assertTrue(shown[0] > model.t - 0.5 && shown[1] < model.t + 0.1, () -> java.util.Arrays.toString(shown));
     Gui.close(model);
   }
 

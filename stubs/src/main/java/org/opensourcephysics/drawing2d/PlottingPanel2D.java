@@ -10,7 +10,7 @@ import javax.swing.JPanel;
 
 public class PlottingPanel2D extends JPanel {
   public static final int NONE = 0, CARTESIAN1 = 1, CARTESIAN3 = 3;
-  public double minimumX = -1, maximumX = 1, minimumY = -1, maximumY = 1;
+  public double minimumX = Double.NaN, maximumX = Double.NaN, minimumY = Double.NaN, maximumY = Double.NaN; // NaN: not set
   public boolean autoscaleX, autoscaleY, square, showCoordinates = true;
   public int axesType = CARTESIAN1;
   public String title, titleX, titleY, blMessage, brMessage;
@@ -50,11 +50,13 @@ public class PlottingPanel2D extends JPanel {
       }
       for (int i = 0; i < 4; i += 2) {
         if (!(i == 0 ? autoscaleX : autoscaleY) || d[i] > d[i + 1]) continue;
+        if (Double.isNaN(r[i])) { double c = (d[i] + d[i + 1]) / 2, h = d[i] < d[i + 1] ? 0 : 1; r[i] = c - h; r[i + 1] = c + h; } // no range set: the data's
         double pad = 0.02 * (Math.max(r[i + 1], d[i + 1]) - Math.min(r[i], d[i]));
         if (d[i] < r[i]) r[i] = d[i] - pad;
         if (d[i + 1] > r[i + 1]) r[i + 1] = d[i + 1] + pad;
       }
     }
+    for (int i = 0; i < 4; i += 2) if (Double.isNaN(r[i])) { r[i] = -1; r[i + 1] = 1; } // no range set and no data
     for (int i = 0; i < 4; i += 2) if (!(r[i + 1] > r[i])) { double c = Double.isFinite(r[i]) ? r[i] : 0, h = Math.max(1e-9, Math.abs(c) * 0.1); r[i] = c - h; r[i + 1] = c + h; }
     if (square) {
       Rectangle a = plotArea();
