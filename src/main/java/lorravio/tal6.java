@@ -168,7 +168,7 @@ public class tal6 extends Model {
 		showFap = true;
 		showFdie = true;
 		showFol = true;
-		shoeK = true;
+		showK = true;
 		showU = true;
 		showE = true;
 		_ODEi_evolution1 = new _ODE_evolution1();
@@ -291,7 +291,7 @@ public class tal6 extends Model {
 	public boolean showFap = true;
 	public boolean showFdie = true;
 	public boolean showFol = true;
-	public boolean shoeK = true;
+	public boolean showK = true;
 	public boolean showU = true;
 	public boolean showE = true;
 	/** Odes private variables */

@@ -248,7 +248,7 @@ class tal6View extends EjsControl implements View {
     addListener("showFap");
     addListener("showFdie");
     addListener("showFol");
-    addListener("shoeK");
+    addListener("showK");
     addListener("showU");
     addListener("showE");
   }
@@ -299,7 +299,7 @@ class tal6View extends EjsControl implements View {
     if("showFap".equals(_variable)) { _model.showFap = getBoolean("showFap"); __showFap_canBeChanged__ = true; } //$NON-NLS-1$
     if("showFdie".equals(_variable)) { _model.showFdie = getBoolean("showFdie"); __showFdie_canBeChanged__ = true; } //$NON-NLS-1$
     if("showFol".equals(_variable)) { _model.showFol = getBoolean("showFol"); __showFol_canBeChanged__ = true; } //$NON-NLS-1$
-    if("shoeK".equals(_variable)) { _model.shoeK = getBoolean("shoeK"); __shoeK_canBeChanged__ = true; } //$NON-NLS-1$
+    if("showK".equals(_variable)) { _model.showK = getBoolean("showK"); __showK_canBeChanged__ = true; } //$NON-NLS-1$
     if("showU".equals(_variable)) { _model.showU = getBoolean("showU"); __showU_canBeChanged__ = true; } //$NON-NLS-1$
     if("showE".equals(_variable)) { _model.showE = getBoolean("showE"); __showE_canBeChanged__ = true; } //$NON-NLS-1$
   }
@@ -347,7 +347,7 @@ class tal6View extends EjsControl implements View {
     if(__showFap_canBeChanged__) setValue("showFap",_model.showFap); //$NON-NLS-1$
     if(__showFdie_canBeChanged__) setValue("showFdie",_model.showFdie); //$NON-NLS-1$
     if(__showFol_canBeChanged__) setValue("showFol",_model.showFol); //$NON-NLS-1$
-    if(__shoeK_canBeChanged__) setValue("shoeK",_model.shoeK); //$NON-NLS-1$
+    if(__showK_canBeChanged__) setValue("showK",_model.showK); //$NON-NLS-1$
     if(__showU_canBeChanged__) setValue("showU",_model.showU); //$NON-NLS-1$
     if(__showE_canBeChanged__) setValue("showE",_model.showE); //$NON-NLS-1$
   }
@@ -393,7 +393,7 @@ class tal6View extends EjsControl implements View {
     if("showFap".equals(_variable)) __showFap_canBeChanged__ = false; //$NON-NLS-1$
     if("showFdie".equals(_variable)) __showFdie_canBeChanged__ = false; //$NON-NLS-1$
     if("showFol".equals(_variable)) __showFol_canBeChanged__ = false; //$NON-NLS-1$
-    if("shoeK".equals(_variable)) __shoeK_canBeChanged__ = false; //$NON-NLS-1$
+    if("showK".equals(_variable)) __showK_canBeChanged__ = false; //$NON-NLS-1$
     if("showU".equals(_variable)) __showU_canBeChanged__ = false; //$NON-NLS-1$
     if("showE".equals(_variable)) __showE_canBeChanged__ = false; //$NON-NLS-1$
   }
@@ -436,7 +436,7 @@ class tal6View extends EjsControl implements View {
   private boolean __showFap_canBeChanged__ = true;
   private boolean __showFdie_canBeChanged__ = true;
   private boolean __showFol_canBeChanged__ = true;
-  private boolean __shoeK_canBeChanged__ = true;
+  private boolean __showK_canBeChanged__ = true;
   private boolean __showU_canBeChanged__ = true;
   private boolean __showE_canBeChanged__ = true;
  
@@ -1787,7 +1787,7 @@ class tal6View extends EjsControl implements View {
 		__showFap_canBeChanged__ = true;
 		__showFdie_canBeChanged__ = true;
 		__showFol_canBeChanged__ = true;
-		__shoeK_canBeChanged__ = true;
+		__showK_canBeChanged__ = true;
 		__showU_canBeChanged__ = true;
 		__showE_canBeChanged__ = true;
 
