@@ -121,7 +121,7 @@ class tal6Simulation extends Simulation {
     getView().getConfigurableElement("trailxv");
     getView().getConfigurableElement("arrow");
     getView().getConfigurableElement("allages");
-    getView().getConfigurableElement("panel");
+    getView().getConfigurableElement("labelspanel");
     getView().getConfigurableElement("labelf0").setProperty("text","Εξωτερική Συχνότητα ω ").setProperty("tooltip","Η διεγείρουσα δύναμη είναι της μορφής F=1*sin(ω*t) ");
     getView().getConfigurableElement("labelww").setProperty("text","Ιδιοσυχνότητα ωο").setProperty("tooltip","Η ιδιοσυχνότητα ω0 του συστήματος.");
     getView().getConfigurableElement("labelb").setProperty("text","απόσβεση b").setProperty("tooltip","Καθορισμός της δύναμης απόσβεσης με βάση την σχέση F=-bv");
@@ -129,7 +129,7 @@ class tal6Simulation extends Simulation {
     getView().getConfigurableElement("sliderf0").setProperty("tooltip","Η συχνότητα  ω   της διεγείρουσας δύναμης, απο 0 έως 8");
     getView().getConfigurableElement("sliderw").setProperty("tooltip"," Με βάση την επιλεγόμενη τιμή, καθορίζεται το Κ με βάση την τιμή της μάζας m. ");
     getView().getConfigurableElement("sliderb").setProperty("tooltip","Τιμές της απόσβεσης απο b=0 έως b=2");
-    getView().getConfigurableElement("panel3");
+    getView().getConfigurableElement("fieldspanel");
     getView().getConfigurableElement("fieldf0").setProperty("format","0.000").setProperty("tooltip","Δεκτές τιμές απο ω=0 έως ω=8");
     getView().getConfigurableElement("fieldw").setProperty("tooltip","Ιδιοσυχνότητα ωο του συστήματος απο 0.5 έως 4");
     getView().getConfigurableElement("fieldb").setProperty("format","0.000").setProperty("tooltip","Δεκτές τιμές απο b=0 έως b=2");
@@ -161,7 +161,7 @@ class tal6Simulation extends Simulation {
     getView().getConfigurableElement("trailxv2");
     getView().getConfigurableElement("arrow2");
     getView().getConfigurableElement("allages2");
-    getView().getConfigurableElement("panel5");
+    getView().getConfigurableElement("labelspanel2");
     getView().getConfigurableElement("labelf02").setProperty("text","Εξωτερική Συχνότητα ").setProperty("tooltip","Η εξωτερική δύναμη είναι της μορφής F= 1 sin(ω t)");
     getView().getConfigurableElement("labelww2").setProperty("text","Ιδιοσυχνότητα ωο").setProperty("tooltip","Ιδιοσυχνότητα του συστήματος");
     getView().getConfigurableElement("labelb2").setProperty("text","απόσβεση b").setProperty("tooltip","Ο συντελεστής της Fαπ = - b * v");
@@ -169,7 +169,7 @@ class tal6Simulation extends Simulation {
     getView().getConfigurableElement("sliderf02").setProperty("tooltip","καθορισμός της εξωτερικής γων συχνότητας. 0< ω < 8");
     getView().getConfigurableElement("sliderw2").setProperty("tooltip","Επιλογή τιμής της ιδιοσυχνότητας");
     getView().getConfigurableElement("sliderb2").setProperty("tooltip","Τιμές της απόσβεσης απο b=0 έως b=2");
-    getView().getConfigurableElement("panel32");
+    getView().getConfigurableElement("fieldspanel2");
     getView().getConfigurableElement("fieldf02").setProperty("format","0.000").setProperty("tooltip","Δεκτές τιμές απο ω=0 έως ω=8");
     getView().getConfigurableElement("fieldw2").setProperty("tooltip","Εισαγωγή τιμής 0.5 < ωο <4");
     getView().getConfigurableElement("fieldb2").setProperty("format","0.0000").setProperty("tooltip","Δεκτές τιμές απο b=0 έως b=2");

@@ -123,7 +123,7 @@ class tal6View extends EjsControl implements View {
   public ElementTrail trailxv;
   public ElementArrow arrow;
   public JPanel allages;
-  public JPanel panel;
+  public JPanel labelspanel;
   public JLabel labelf0;
   public JLabel labelww;
   public JLabel labelb;
@@ -131,7 +131,7 @@ class tal6View extends EjsControl implements View {
   public JSliderDouble sliderf0;
   public JSliderDouble sliderw;
   public JSliderDouble sliderb;
-  public JPanel panel3;
+  public JPanel fieldspanel;
   public JTextField fieldf0;
   public JTextField fieldw;
   public JTextField fieldb;
@@ -163,7 +163,7 @@ class tal6View extends EjsControl implements View {
   public ElementTrail trailxv2;
   public ElementArrow arrow2;
   public JPanel allages2;
-  public JPanel panel5;
+  public JPanel labelspanel2;
   public JLabel labelf02;
   public JLabel labelww2;
   public JLabel labelb2;
@@ -171,7 +171,7 @@ class tal6View extends EjsControl implements View {
   public JSliderDouble sliderf02;
   public JSliderDouble sliderw2;
   public JSliderDouble sliderb2;
-  public JPanel panel32;
+  public JPanel fieldspanel2;
   public JTextField fieldf02;
   public JTextField fieldw2;
   public JTextField fieldb2;
@@ -1228,7 +1228,7 @@ class tal6View extends EjsControl implements View {
 		.setProperty("layout", "BORDER:0,0")
 		.setProperty("visible", "showplot")
 		.getObject();
-		panel = (JPanel)addElement(new ControlPanel(), "panel")
+		labelspanel = (JPanel)addElement(new ControlPanel(), "labelspanel")
 		.setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
 		.setProperty("position", "west")
 		.setProperty("parent", "allages")
@@ -1237,21 +1237,21 @@ class tal6View extends EjsControl implements View {
 		labelf0 = (JLabel) addElement(new ControlLabel(), "labelf0")
 		.setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
 		.setProperty("position", "north")
-		.setProperty("parent", "panel")
+		.setProperty("parent", "labelspanel")
 		.setProperty("text", "Εξωτερική Συχνότητα ω ")
 		.setProperty("tooltip", "Η διεγείρουσα δύναμη είναι της μορφής F=1*sin(ω*t) ")
 		.getObject();
 		labelww = (JLabel) addElement(new ControlLabel(), "labelww")
 		.setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
 		.setProperty("position", "center")
-		.setProperty("parent", "panel")
+		.setProperty("parent", "labelspanel")
 		.setProperty("text", "Ιδιοσυχνότητα ωο")
 		.setProperty("tooltip", "Η ιδιοσυχνότητα ω0 του συστήματος.")
 		.getObject();
 		labelb = (JLabel) addElement(new ControlLabel(), "labelb")
 		.setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
 		.setProperty("position", "south")
-		.setProperty("parent", "panel")
+		.setProperty("parent", "labelspanel")
 		.setProperty("text", "απόσβεση b")
 		.setProperty("tooltip", "Καθορισμός της δύναμης απόσβεσης με βάση την σχέση F=-bv")
 		.getObject();
@@ -1296,7 +1296,7 @@ class tal6View extends EjsControl implements View {
 		.setProperty("action", "_model._method_for_sliderb_action()")
 		.setProperty("tooltip", "Τιμές της απόσβεσης απο b=0 έως b=2")
 		.getObject();
-		panel3 = (JPanel)addElement(new ControlPanel(), "panel3")
+		fieldspanel = (JPanel)addElement(new ControlPanel(), "fieldspanel")
 		.setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
 		.setProperty("position", "east")
 		.setProperty("parent", "allages")
@@ -1305,7 +1305,7 @@ class tal6View extends EjsControl implements View {
 		fieldf0 = (JTextField)addElement(new ControlParsedNumberField(), "fieldf0")
 		.setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
 		.setProperty("position", "north")
-		.setProperty("parent", "panel3")
+		.setProperty("parent", "fieldspanel")
 		.setProperty("variable", "f0")
 		.setProperty("value", "0")
 		.setProperty("format", "0.000")
@@ -1316,7 +1316,7 @@ class tal6View extends EjsControl implements View {
 		fieldw = (JTextField)addElement(new ControlParsedNumberField(), "fieldw")
 		.setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
 		.setProperty("position", "center")
-		.setProperty("parent", "panel3")
+		.setProperty("parent", "fieldspanel")
 		.setProperty("variable", "ww")
 		.setProperty("value", "1")
 		.setProperty("editable", "%_model._method_for_fieldw_editable()%")
@@ -1326,7 +1326,7 @@ class tal6View extends EjsControl implements View {
 		fieldb = (JTextField)addElement(new ControlParsedNumberField(), "fieldb")
 		.setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
 		.setProperty("position", "south")
-		.setProperty("parent", "panel3")
+		.setProperty("parent", "fieldspanel")
 		.setProperty("variable", "b")
 		.setProperty("value", "0")
 		.setProperty("format", "0.000")
@@ -1556,25 +1556,25 @@ class tal6View extends EjsControl implements View {
 	      "allages2" ).setProperty( // JPanel
 	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "south") .setProperty("parent", "diagramata2") .setProperty("layout", "BORDER:0,0") .setProperty("visible", "showplot") .getObject();
 
-	panel5 = (javax.swing.JPanel) addElement (
+	labelspanel2 = (javax.swing.JPanel) addElement (
 	      new org.colos.ejs.library.control.swing.ControlPanel(),
-	      "panel5" ).setProperty( // JPanel
+	      "labelspanel2" ).setProperty( // JPanel
 	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "west") .setProperty("parent", "allages2") .setProperty("layout", "BORDER:0,0") .getObject();
 
 	labelf02 = (javax.swing.JLabel) addElement (
 	      new org.colos.ejs.library.control.swing.ControlLabel(),
 	      "labelf02" ).setProperty( // JLabel
-	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "north") .setProperty("parent", "panel5") .setProperty("text", "Εξωτερική Συχνότητα ") .setProperty("tooltip", "Η εξωτερική δύναμη είναι της μορφής F= 1 sin(ω t)") .getObject();
+	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "north") .setProperty("parent", "labelspanel2") .setProperty("text", "Εξωτερική Συχνότητα ") .setProperty("tooltip", "Η εξωτερική δύναμη είναι της μορφής F= 1 sin(ω t)") .getObject();
 
 	labelww2 = (javax.swing.JLabel) addElement (
 	      new org.colos.ejs.library.control.swing.ControlLabel(),
 	      "labelww2" ).setProperty( // JLabel
-	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "center") .setProperty("parent", "panel5") .setProperty("text", "Ιδιοσυχνότητα ωο") .setProperty("tooltip", "Ιδιοσυχνότητα του συστήματος") .getObject();
+	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "center") .setProperty("parent", "labelspanel2") .setProperty("text", "Ιδιοσυχνότητα ωο") .setProperty("tooltip", "Ιδιοσυχνότητα του συστήματος") .getObject();
 
 	labelb2 = (javax.swing.JLabel) addElement (
 	      new org.colos.ejs.library.control.swing.ControlLabel(),
 	      "labelb2" ).setProperty( // JLabel
-	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "south") .setProperty("parent", "panel5") .setProperty("text", "απόσβεση b") .setProperty("tooltip", "Ο συντελεστής της Fαπ = - b * v") .getObject();
+	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "south") .setProperty("parent", "labelspanel2") .setProperty("text", "απόσβεση b") .setProperty("tooltip", "Ο συντελεστής της Fαπ = - b * v") .getObject();
 
 	sliderspanel2 = (javax.swing.JPanel) addElement (
 	      new org.colos.ejs.library.control.swing.ControlPanel(),
@@ -1596,25 +1596,25 @@ class tal6View extends EjsControl implements View {
 	      "sliderb2" ).setProperty( // JSlider
 	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "south") .setProperty("parent", "sliderspanel2") .setProperty("variable", "b") .setProperty("value", "0") .setProperty("minimum", "0") .setProperty("maximum", "2") .setProperty("action", "_model._method_for_sliderb2_action()") .setProperty("tooltip", "Τιμές της απόσβεσης απο b=0 έως b=2") .getObject();
 
-	panel32 = (javax.swing.JPanel) addElement (
+	fieldspanel2 = (javax.swing.JPanel) addElement (
 	      new org.colos.ejs.library.control.swing.ControlPanel(),
-	      "panel32" ).setProperty( // JPanel
+	      "fieldspanel2" ).setProperty( // JPanel
 	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "east") .setProperty("parent", "allages2") .setProperty("layout", "BORDER:0,0") .getObject();
 
 	fieldf02 = (javax.swing.JTextField) addElement (
 	      new org.colos.ejs.library.control.swing.ControlParsedNumberField(),
 	      "fieldf02" ).setProperty( // JTextField
-	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "north") .setProperty("parent", "panel32") .setProperty("variable", "f0") .setProperty("value", "0") .setProperty("format", "0.000") .setProperty("editable", "%_model._method_for_fieldf02_editable()%") .setProperty("action", "_model._method_for_fieldf02_action()") .setProperty("tooltip", "Δεκτές τιμές απο ω=0 έως ω=8") .getObject();
+	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "north") .setProperty("parent", "fieldspanel2") .setProperty("variable", "f0") .setProperty("value", "0") .setProperty("format", "0.000") .setProperty("editable", "%_model._method_for_fieldf02_editable()%") .setProperty("action", "_model._method_for_fieldf02_action()") .setProperty("tooltip", "Δεκτές τιμές απο ω=0 έως ω=8") .getObject();
 
 	fieldw2 = (javax.swing.JTextField) addElement (
 	      new org.colos.ejs.library.control.swing.ControlParsedNumberField(),
 	      "fieldw2" ).setProperty( // JTextField
-	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "center") .setProperty("parent", "panel32") .setProperty("variable", "ww") .setProperty("value", "1") .setProperty("action", "_model._method_for_fieldw2_action()") .setProperty("tooltip", "Εισαγωγή τιμής 0.5 < ωο <4") .getObject();
+	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "center") .setProperty("parent", "fieldspanel2") .setProperty("variable", "ww") .setProperty("value", "1") .setProperty("action", "_model._method_for_fieldw2_action()") .setProperty("tooltip", "Εισαγωγή τιμής 0.5 < ωο <4") .getObject();
 
 	fieldb2 = (javax.swing.JTextField) addElement (
 	      new org.colos.ejs.library.control.swing.ControlParsedNumberField(),
 	      "fieldb2" ).setProperty( // JTextField
-	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "south") .setProperty("parent", "panel32") .setProperty("variable", "b") .setProperty("value", "0") .setProperty("format", "0.0000") .setProperty("editable", "%_model._method_for_fieldb2_editable()%") .setProperty("action", "_model._method_for_fieldb2_action()") .setProperty("tooltip", "Δεκτές τιμές απο b=0 έως b=2") .getObject();
+	          "_ejs_SecondAction_", "updateAfterModelAction()") .setProperty("position", "south") .setProperty("parent", "fieldspanel2") .setProperty("variable", "b") .setProperty("value", "0") .setProperty("format", "0.0000") .setProperty("editable", "%_model._method_for_fieldb2_editable()%") .setProperty("action", "_model._method_for_fieldb2_action()") .setProperty("tooltip", "Δεκτές τιμές απο b=0 έως b=2") .getObject();
   }
 
 	// Method used to reset the EJS elements to their default values.
@@ -1697,7 +1697,7 @@ class tal6View extends EjsControl implements View {
 		getElement("trailxv").setProperty("norepeat", "true").setProperty("lineColor", "RED").setProperty("lineWidth", "1.5");
 		getElement("arrow").setProperty("x", "0").setProperty("y", "0").setProperty("lineColor", "BLUE").setProperty("lineWidth", "2");
 		getElement("allages");
-		getElement("panel");
+		getElement("labelspanel");
 		getElement("labelf0").setProperty("text", "Εξωτερική Συχνότητα ω ").setProperty("tooltip", "Η διεγείρουσα δύναμη είναι της μορφής F=1*sin(ω*t) ");
 		getElement("labelww").setProperty("text", "Ιδιοσυχνότητα ωο").setProperty("tooltip", "Η ιδιοσυχνότητα ω0 του συστήματος.");
 		getElement("labelb").setProperty("text", "απόσβεση b").setProperty("tooltip", "Καθορισμός της δύναμης απόσβεσης με βάση την σχέση F=-bv");
@@ -1705,7 +1705,7 @@ class tal6View extends EjsControl implements View {
 		getElement("sliderf0").setProperty("value", "8.0E-5").setProperty("minimum", "0").setProperty("maximum", "8").setProperty("tooltip", "Η συχνότητα  ω   της διεγείρουσας δύναμης, απο 0 έως 8");
 		getElement("sliderw").setProperty("value", "1").setProperty("minimum", "0.5").setProperty("maximum", "4").setProperty("tooltip", " Με βάση την επιλεγόμενη τιμή, καθορίζεται το Κ με βάση την τιμή της μάζας m. ");
 		getElement("sliderb").setProperty("value", "0.0").setProperty("minimum", "0").setProperty("maximum", "2").setProperty("tooltip", "Τιμές της απόσβεσης απο b=0 έως b=2");
-		getElement("panel3");
+		getElement("fieldspanel");
 		getElement("fieldf0").setProperty("value", "0").setProperty("format", "0.000").setProperty("tooltip", "Δεκτές τιμές απο ω=0 έως ω=8");
 		getElement("fieldw").setProperty("value", "1").setProperty("tooltip", "Ιδιοσυχνότητα ωο του συστήματος απο 0.5 έως 4");
 		getElement("fieldb").setProperty("value", "0").setProperty("format", "0.000").setProperty("tooltip", "Δεκτές τιμές απο b=0 έως b=2");
@@ -1737,7 +1737,7 @@ class tal6View extends EjsControl implements View {
 		getElement("trailxv2").setProperty("norepeat", "true").setProperty("lineColor", "RED").setProperty("lineWidth", "1.5");
 		getElement("arrow2").setProperty("x", "0").setProperty("y", "0").setProperty("lineColor", "BLUE").setProperty("lineWidth", "2");
 		getElement("allages2");
-		getElement("panel5");
+		getElement("labelspanel2");
 		getElement("labelf02").setProperty("text", "Εξωτερική Συχνότητα ").setProperty("tooltip", "Η εξωτερική δύναμη είναι της μορφής F= 1 sin(ω t)");
 		getElement("labelww2").setProperty("text", "Ιδιοσυχνότητα ωο").setProperty("tooltip", "Ιδιοσυχνότητα του συστήματος");
 		getElement("labelb2").setProperty("text", "απόσβεση b").setProperty("tooltip", "Ο συντελεστής της Fαπ = - b * v");
@@ -1745,7 +1745,7 @@ class tal6View extends EjsControl implements View {
 		getElement("sliderf02").setProperty("value", "0.0").setProperty("minimum", "0").setProperty("maximum", "8").setProperty("tooltip", "καθορισμός της εξωτερικής γων συχνότητας. 0< ω < 8");
 		getElement("sliderw2").setProperty("value", "1").setProperty("minimum", "0.5").setProperty("maximum", "4").setProperty("tooltip", "Επιλογή τιμής της ιδιοσυχνότητας");
 		getElement("sliderb2").setProperty("value", "0").setProperty("minimum", "0").setProperty("maximum", "2").setProperty("tooltip", "Τιμές της απόσβεσης απο b=0 έως b=2");
-		getElement("panel32");
+		getElement("fieldspanel2");
 		getElement("fieldf02").setProperty("value", "0").setProperty("format", "0.000").setProperty("tooltip", "Δεκτές τιμές απο ω=0 έως ω=8");
 		getElement("fieldw2").setProperty("value", "1").setProperty("tooltip", "Εισαγωγή τιμής 0.5 < ωο <4");
 		getElement("fieldb2").setProperty("value", "0").setProperty("format", "0.0000").setProperty("tooltip", "Δεκτές τιμές απο b=0 έως b=2");
