@@ -549,11 +549,11 @@ public class tal6 extends Model {
 	t = 0; this._initialize();
 	}
 
-	public boolean _method_for_xval_editable() {
+	public boolean _method_for_mField_editable() {
 		return this._isPaused();
 	}
 
-	public void _method_for_xval_action() {
+	public void _method_for_mField_action() {
 	m = java.lang.Math.min(m, 16); m = java.lang.Math.max(m, 1); t = 0; this._initialize();
 	}
 

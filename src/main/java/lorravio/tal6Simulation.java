@@ -86,10 +86,10 @@ class tal6Simulation extends Simulation {
     getView().getConfigurableElement("playPauseButton").setProperty("tooltip","Play/Pause. Η κίνηση γίνεται για 10 περιόδους.").setProperty("imageOn","/org/opensourcephysics/resources/controls/images/play.gif").setProperty("imageOff","/org/opensourcephysics/resources/controls/images/pause.gif");
     getView().getConfigurableElement("resetButton").setProperty("image","/org/opensourcephysics/resources/controls/images/reset.gif").setProperty("tooltip","Επανεκκίνηση.");
     getView().getConfigurableElement("toolBar2");
-    getView().getConfigurableElement("mField").setProperty("text"," m =");
-    getView().getConfigurableElement("xval").setProperty("format","00.00").setProperty("tooltip","Τιμές μάζας απο m=1 έως m=16.");
+    getView().getConfigurableElement("labelm").setProperty("text"," m =");
+    getView().getConfigurableElement("mField").setProperty("format","00.00").setProperty("tooltip","Τιμές μάζας απο m=1 έως m=16.");
     getView().getConfigurableElement("toolBar");
-    getView().getConfigurableElement("vField").setProperty("text"," k =");
+    getView().getConfigurableElement("labelk").setProperty("text"," k =");
     getView().getConfigurableElement("kField").setProperty("format","00.00").setProperty("tooltip","Τιμή του Κ, καθορίζεται με βάση την μάζα και την ιδιοσυχνότητα της κίνησης");
     getView().getConfigurableElement("toolBar22");
     getView().getConfigurableElement("checkBox").setProperty("text","Αλλαγές").setProperty("image","/org/opensourcephysics/resources/controls/images/cycle.gif").setProperty("selectedimage","/org/opensourcephysics/resources/controls/images/clear.gif").setProperty("tooltip","Εμφάνιση/Απόκρυψη πινακα αλλαγών στην αρχική φάση και στο συντελεστή απόσβεσης");

@@ -88,10 +88,10 @@ class tal6View extends EjsControl implements View {
   public JButton playPauseButton;
   public JButton resetButton;
   public JToolBar toolBar2;
-  public JLabel mField;
-  public JTextField xval;
+  public JLabel labelm;
+  public JTextField mField;
   public JToolBar toolBar;
-  public JLabel vField;
+  public JLabel labelk;
   public JTextField kField;
   public JToolBar toolBar22;
   public JCheckBox checkBox;
@@ -861,20 +861,20 @@ class tal6View extends EjsControl implements View {
           setProperty("parent","buttonsPanel").
           getObject();
 
-        mField = (JLabel) addElement(new ControlLabel(),"mField").
+        labelm = (JLabel) addElement(new ControlLabel(),"labelm").
           setProperty("_ejs_SecondAction_","updateAfterModelAction()").
           setProperty("parent","buttonsPanel").
           setProperty("text"," m =").
           getObject();
 
-        xval = (JTextField) addElement(new ControlParsedNumberField(),"xval").
+        mField = (JTextField) addElement(new ControlParsedNumberField(),"mField").
           setProperty("_ejs_SecondAction_","updateAfterModelAction()").
           setProperty("parent","buttonsPanel").
           setProperty("variable","m").
           setProperty("value","1.0").
           setProperty("format","00.00").
-          setProperty("editable","%_model._method_for_xval_editable()%").
-          setProperty("action","_model._method_for_xval_action()").
+          setProperty("editable","%_model._method_for_mField_editable()%").
+          setProperty("action","_model._method_for_mField_action()").
           setProperty("tooltip","Τιμές μάζας απο m=1 έως m=16.").
           getObject();
 
@@ -883,7 +883,7 @@ class tal6View extends EjsControl implements View {
           setProperty("parent","buttonsPanel").
           getObject();
 
-        vField = (JLabel) addElement(new ControlLabel(),"vField").
+        labelk = (JLabel) addElement(new ControlLabel(),"labelk").
           setProperty("_ejs_SecondAction_","updateAfterModelAction()").
           setProperty("parent","buttonsPanel").
           setProperty("text"," k =").
@@ -1662,10 +1662,10 @@ class tal6View extends EjsControl implements View {
 		getElement("playPauseButton").setProperty("tooltip", "Play/Pause. Η κίνηση γίνεται για 10 περιόδους.").setProperty("imageOn", "/org/opensourcephysics/resources/controls/images/play.gif").setProperty("imageOff", "/org/opensourcephysics/resources/controls/images/pause.gif");
 		getElement("resetButton").setProperty("image", "/org/opensourcephysics/resources/controls/images/reset.gif").setProperty("tooltip", "Επανεκκίνηση.");
 		getElement("toolBar2");
-		getElement("mField").setProperty("text", " m =");
-		getElement("xval").setProperty("value", "1.0").setProperty("format", "00.00").setProperty("tooltip", "Τιμές μάζας απο m=1 έως m=16.");
+		getElement("labelm").setProperty("text", " m =");
+		getElement("mField").setProperty("value", "1.0").setProperty("format", "00.00").setProperty("tooltip", "Τιμές μάζας απο m=1 έως m=16.");
 		getElement("toolBar");
-		getElement("vField").setProperty("text", " k =");
+		getElement("labelk").setProperty("text", " k =");
 		getElement("kField").setProperty("value", "1").setProperty("format", "00.00").setProperty("editable", "false").setProperty("foreground", "BLACK").setProperty("tooltip", "Τιμή του Κ, καθορίζεται με βάση την μάζα και την ιδιοσυχνότητα της κίνησης");
 		getElement("toolBar22");
 		getElement("checkBox").setProperty("selected", "true").setProperty("text", "Αλλαγές").setProperty("image", "/org/opensourcephysics/resources/controls/images/cycle.gif").setProperty("selectedimage", "/org/opensourcephysics/resources/controls/images/clear.gif").setProperty("tooltip", "Εμφάνιση/Απόκρυψη πινακα αλλαγών στην αρχική φάση και στο συντελεστή απόσβεσης");

@@ -78,7 +78,7 @@ class JobsTest {
     tal6 model = Gui.start();
     tal6View view = model._view;
     Gui.click(view.checkBox); // shows the changes panel
-    Gui.type(view.xval, "2");
+    Gui.type(view.mField, "2");
     Gui.type(view.fieldw, "1.5");
     Gui.type(view.fieldb, "0.5");
     Gui.type(view.fieldf0, "2");
@@ -112,7 +112,7 @@ class JobsTest {
 
   @Test void j3RestartGoesBackToTimeZeroWithTheCurrentParametersAndEmptiesTheTrails() {
     tal6 model = Gui.start();
-    Gui.type(model._view.xval, "4");
+    Gui.type(model._view.mField, "4");
     Gui.playUntil(model, 0.5);
     Gui.click(model._view.resetButton);
     assertEquals(0, model.t);
@@ -129,18 +129,18 @@ class JobsTest {
     tal6 model = Gui.start();
     tal6View view = model._view;
     Gui.click(view.playPauseButton);
-    assertFalse(view.xval.isEditable());
+    assertFalse(view.mField.isEditable());
     Gui.playUntil(model, 0.5);
-    assertTrue(view.xval.isEditable());
+    assertTrue(view.mField.isEditable());
     assertNotEquals(0, model.x);
-    Gui.type(view.xval, "4");
+    Gui.type(view.mField, "4");
     assertEquals(4, model.m);
     assertEquals(0, model.t);
     assertEquals(0, model.x);
     assertEquals(1, model.v);
     assertEquals(1, view.trailx.getNumberOfPoints());
     assertEquals("04.00", view.kField.getText());
-    assertEquals("04.00", view.xval.getText());
+    assertEquals("04.00", view.mField.getText());
     Gui.close(model);
   }
 

@@ -10,9 +10,9 @@ class RulesTest {
     tal6 model = Gui.start();
     tal6View view = model._view;
     Gui.click(view.checkBox);
-    Gui.type(view.xval, "0");
+    Gui.type(view.mField, "0");
     assertEquals(1, model.m);
-    Gui.type(view.xval, "20");
+    Gui.type(view.mField, "20");
     assertEquals(16, model.m);
     Gui.type(view.fieldf0, "-1");
     assertEquals(0, model.f0);
