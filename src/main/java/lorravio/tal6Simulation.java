@@ -81,7 +81,7 @@ class tal6Simulation extends Simulation {
     getView().getConfigurableElement("simia");
     getView().getConfigurableElement("labeln").setProperty("text","Σημεία μερικής απεικόνιση");
     getView().getConfigurableElement("slidern").setProperty("tooltip","Καθορισμός πλήθους σημείων στην μερική απεικόνιση");
-    getView().getConfigurableElement("field").setProperty("format","0000");
+    getView().getConfigurableElement("fieldn").setProperty("format","0000");
     getView().getConfigurableElement("buttonsPanel").setProperty("size","400,10");
     getView().getConfigurableElement("playPauseButton").setProperty("tooltip","Play/Pause. Η κίνηση γίνεται για 10 περιόδους.").setProperty("imageOn","/org/opensourcephysics/resources/controls/images/play.gif").setProperty("imageOff","/org/opensourcephysics/resources/controls/images/pause.gif");
     getView().getConfigurableElement("resetButton").setProperty("image","/org/opensourcephysics/resources/controls/images/reset.gif").setProperty("tooltip","Επανεκκίνηση.");

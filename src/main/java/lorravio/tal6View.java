@@ -83,7 +83,7 @@ class tal6View extends EjsControl implements View {
   public JPanel simia;
   public JLabel labeln;
   public JSliderDouble slidern;
-  public JTextField field;
+  public JTextField fieldn;
   public JPanel buttonsPanel;
   public JButton playPauseButton;
   public JButton resetButton;
@@ -819,7 +819,7 @@ class tal6View extends EjsControl implements View {
           setProperty("tooltip","Καθορισμός πλήθους σημείων στην μερική απεικόνιση").
           getObject();
 
-        field = (JTextField) addElement(new ControlParsedNumberField(),"field").
+        fieldn = (JTextField) addElement(new ControlParsedNumberField(),"fieldn").
           setProperty("_ejs_SecondAction_","updateAfterModelAction()").
           setProperty("parent","simia").
           setProperty("variable","n").
@@ -1657,7 +1657,7 @@ class tal6View extends EjsControl implements View {
 		getElement("simia");
 		getElement("labeln").setProperty("text", "Σημεία μερικής απεικόνιση");
 		getElement("slidern").setProperty("value", "477.69579999999996").setProperty("minimum", "10").setProperty("maximum", "3000").setProperty("tooltip", "Καθορισμός πλήθους σημείων στην μερική απεικόνιση");
-		getElement("field").setProperty("format", "0000").setProperty("editable", "false").setProperty("foreground", "BLACK");
+		getElement("fieldn").setProperty("format", "0000").setProperty("editable", "false").setProperty("foreground", "BLACK");
 		getElement("buttonsPanel").setProperty("size", "400,10").setProperty("borderType", "LOWERED_ETCHED");
 		getElement("playPauseButton").setProperty("tooltip", "Play/Pause. Η κίνηση γίνεται για 10 περιόδους.").setProperty("imageOn", "/org/opensourcephysics/resources/controls/images/play.gif").setProperty("imageOff", "/org/opensourcephysics/resources/controls/images/pause.gif");
 		getElement("resetButton").setProperty("image", "/org/opensourcephysics/resources/controls/images/reset.gif").setProperty("tooltip", "Επανεκκίνηση.");

@@ -228,7 +228,7 @@ class JobsTest {
     tal6View view = model._view;
     Gui.slide(view.slidern, 0, false);
     assertEquals(10, model.n);
-    assertEquals("0010", view.field.getText());
+    assertEquals("0010", view.fieldn.getText());
     Gui.playUntil(model, 1);
     long points = Math.round(model.t / 0.05) + 1;
     assertEquals(points, view.trailx.getNumberOfPoints());
