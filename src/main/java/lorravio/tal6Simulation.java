@@ -92,7 +92,7 @@ class tal6Simulation extends Simulation {
     getView().getConfigurableElement("labelk").setProperty("text"," k =");
     getView().getConfigurableElement("kField").setProperty("format","00.00").setProperty("tooltip","Τιμή του Κ, καθορίζεται με βάση την μάζα και την ιδιοσυχνότητα της κίνησης");
     getView().getConfigurableElement("toolBar22");
-    getView().getConfigurableElement("checkBox").setProperty("text","Αλλαγές").setProperty("image","/org/opensourcephysics/resources/controls/images/cycle.gif").setProperty("selectedimage","/org/opensourcephysics/resources/controls/images/clear.gif").setProperty("tooltip","Εμφάνιση/Απόκρυψη πινακα αλλαγών στην αρχική φάση και στο συντελεστή απόσβεσης");
+    getView().getConfigurableElement("checkBoxallages").setProperty("text","Αλλαγές").setProperty("image","/org/opensourcephysics/resources/controls/images/cycle.gif").setProperty("selectedimage","/org/opensourcephysics/resources/controls/images/clear.gif").setProperty("tooltip","Εμφάνιση/Απόκρυψη πινακα αλλαγών στην αρχική φάση και στο συντελεστή απόσβεσης");
     getView().getConfigurableElement("diagramata").setProperty("size","400,400");
     getView().getConfigurableElement("tabbedPanel").setProperty("tabTitles","x(t) v(t),F(t),F(x),E(t),E(x),Φασικό").setProperty("tooltip","Η Απομάκρυνση και η Ταχύτητα με τον χρόνο,Οι Δυνάμεις με τον χρόνο,Οι Δυνάμεις με την θέση,Οι Ενέργειες με τον χρόνο,Οι Ενέργειες με την θέση,Φασικό διάγραμμα");
     getView().getConfigurableElement("x_υ").setProperty("title","x (t) υ (t)").setProperty("titleX","t").setProperty("titleY","x  , v").setProperty("tooltip","Απομάκρυνση->Red        Tαχύτητα->Blue");

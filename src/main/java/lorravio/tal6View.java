@@ -94,7 +94,7 @@ class tal6View extends EjsControl implements View {
   public JLabel labelk;
   public JTextField kField;
   public JToolBar toolBar22;
-  public JCheckBox checkBox;
+  public JCheckBox checkBoxallages;
   public JPanel diagramata;
   public JTabbedPane tabbedPanel;
   public PlottingPanel2D x_υ;
@@ -905,7 +905,7 @@ class tal6View extends EjsControl implements View {
           setProperty("parent","buttonsPanel").
           getObject();
 
-        checkBox = (JCheckBox) addElement(new ControlCheckBox(),"checkBox").
+        checkBoxallages = (JCheckBox) addElement(new ControlCheckBox(),"checkBoxallages").
           setProperty("_ejs_SecondAction_","updateAfterModelAction()").
           setProperty("parent","buttonsPanel").
           setProperty("variable","showplot").
@@ -1668,7 +1668,7 @@ class tal6View extends EjsControl implements View {
 		getElement("labelk").setProperty("text", " k =");
 		getElement("kField").setProperty("value", "1").setProperty("format", "00.00").setProperty("editable", "false").setProperty("foreground", "BLACK").setProperty("tooltip", "Τιμή του Κ, καθορίζεται με βάση την μάζα και την ιδιοσυχνότητα της κίνησης");
 		getElement("toolBar22");
-		getElement("checkBox").setProperty("selected", "true").setProperty("text", "Αλλαγές").setProperty("image", "/org/opensourcephysics/resources/controls/images/cycle.gif").setProperty("selectedimage", "/org/opensourcephysics/resources/controls/images/clear.gif").setProperty("tooltip", "Εμφάνιση/Απόκρυψη πινακα αλλαγών στην αρχική φάση και στο συντελεστή απόσβεσης");
+		getElement("checkBoxallages").setProperty("selected", "true").setProperty("text", "Αλλαγές").setProperty("image", "/org/opensourcephysics/resources/controls/images/cycle.gif").setProperty("selectedimage", "/org/opensourcephysics/resources/controls/images/clear.gif").setProperty("tooltip", "Εμφάνιση/Απόκρυψη πινακα αλλαγών στην αρχική φάση και στο συντελεστή απόσβεσης");
 		getElement("diagramata").setProperty("size", "400,400");
 		getElement("tabbedPanel").setProperty("tabTitles", "x(t) v(t),F(t),F(x),E(t),E(x),Φασικό").setProperty("selected", "0").setProperty("tooltip", "Η Απομάκρυνση και η Ταχύτητα με τον χρόνο,Οι Δυνάμεις με τον χρόνο,Οι Δυνάμεις με την θέση,Οι Ενέργειες με τον χρόνο,Οι Ενέργειες με την θέση,Φασικό διάγραμμα");
 		getElement("x_υ").setProperty("autoscaleX", "true").setProperty("autoscaleY", "true").setProperty("title", "x (t) υ (t)").setProperty("axesType", "CARTESIAN3").setProperty("titleX", "t").setProperty("titleY", "x  , v").setProperty("background", "WHITE").setProperty("tooltip", "Απομάκρυνση->Red        Tαχύτητα->Blue");

@@ -77,7 +77,7 @@ class JobsTest {
   @Test void j2PlayIntegratesTheDrivenDampedOscillatorAndPauseStopsIt() throws Exception {
     tal6 model = Gui.start();
     tal6View view = model._view;
-    Gui.click(view.checkBox); // shows the changes panel
+    Gui.click(view.checkBoxallages); // shows the changes panel
     Gui.type(view.mField, "2");
     Gui.type(view.fieldw, "1.5");
     Gui.type(view.fieldb, "0.5");
@@ -147,7 +147,7 @@ class JobsTest {
   @Test void j5TheDrivingFrequencyIsSetWhilePausedBySliderOrField() {
     tal6 model = Gui.start();
     tal6View view = model._view;
-    Gui.click(view.checkBox);
+    Gui.click(view.checkBoxallages);
     Gui.click(view.playPauseButton);
     assertFalse(view.sliderf0.isEnabled());
     assertFalse(view.fieldf0.isEditable());
@@ -170,7 +170,7 @@ class JobsTest {
   @Test void j6TheNaturalFrequencySetsTheSpringConstantAndThePeriod() {
     tal6 model = Gui.start();
     tal6View view = model._view;
-    Gui.click(view.checkBox);
+    Gui.click(view.checkBoxallages);
     Gui.type(view.fieldw, "2");
     assertEquals(2, model.ww, 1e-12);
     assertEquals(4, model.k, 1e-12);
@@ -186,7 +186,7 @@ class JobsTest {
   @Test void j7TheDampingSliderSetsBAndShowplot2() {
     tal6 model = Gui.start();
     tal6View view = model._view;
-    Gui.click(view.checkBox);
+    Gui.click(view.checkBoxallages);
     Gui.slide(view.sliderb, 0.25, false);
     assertEquals(0.5, model.b, 1e-9);
     Gui.slide(view.sliderb, 0, false);
@@ -256,10 +256,10 @@ class JobsTest {
     tal6 model = Gui.start();
     tal6View view = model._view;
     assertFalse(view.allages.isVisible() || view.allages2.isVisible());
-    Gui.click(view.checkBox);
+    Gui.click(view.checkBoxallages);
     assertTrue(model.showplot);
     assertTrue(view.allages.isVisible() && view.allages2.isVisible());
-    Gui.click(view.checkBox);
+    Gui.click(view.checkBoxallages);
     assertFalse(view.allages.isVisible());
     Gui.close(model);
   }

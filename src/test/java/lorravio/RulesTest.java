@@ -9,7 +9,7 @@ class RulesTest {
   @Test void eachNumberFieldClampsItsValueAtBothEnds() {
     tal6 model = Gui.start();
     tal6View view = model._view;
-    Gui.click(view.checkBox);
+    Gui.click(view.checkBoxallages);
     Gui.type(view.mField, "0");
     assertEquals(1, model.m);
     Gui.type(view.mField, "20");
@@ -32,7 +32,7 @@ class RulesTest {
 
   @Test void theRunPausesByItselfAfterEachTenPeriods() {
     tal6 model = Gui.start();
-    Gui.click(model._view.checkBox);
+    Gui.click(model._view.checkBoxallages);
     Gui.type(model._view.fieldw, "4"); // a period of π/2
     model._simulation.setFPS(1000);
     for (int run = 1; run <= 2; run++) {
