@@ -99,8 +99,7 @@ public class tal6 extends Model {
 
 	static public JComponent getModelPane(String[] _args, JFrame _frame) {
 		if (!tal6._common_initialization(_args)) return null;
-		JComponent _result = (JComponent) (new tal6("drawingFrame",_frame,null,null,_args,true))._getView().getComponent("drawingFrame");
-		return _result;
+		return (JComponent) new tal6("drawingFrame",_frame,null,null,_args,true)._getView().getComponent("drawingFrame");
 	}
 	public tal6() { this(null,null,null,null,null,false); }
 	public tal6(String[] _args) { this(null,null,null,null,_args,true); }
@@ -122,8 +121,8 @@ public class tal6 extends Model {
 	public String _getClassEjsModel() { return tal6._getEjsModel(); }
 	public Set<String> _getClassEjsResources() { return tal6._getEjsResources(); }
 	public String _getClassModelDirectory() { return tal6._getModelDirectory(); }
-	public View  _getView() { return (View) _view; }
-	public Simulation  _getSimulation() { return (Simulation) _simulation; }
+	public View  _getView() { return _view; }
+	public Simulation  _getSimulation() { return _simulation; }
 	public int _getPreferredStepsPerDisplay() { return 1; }
 
 	/** Model methods */

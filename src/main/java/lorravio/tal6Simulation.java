@@ -38,7 +38,7 @@ class tal6Simulation extends Simulation {
   }
 
   public List<String> getWindowsList() {
-    java.util.List<String> list = new java.util.ArrayList<String>();
+    List<String> list = new ArrayList<String>();
     list.add("drawingFrame");
     return list;
   }
