@@ -952,7 +952,7 @@ class tal6View extends EjsControl implements View {
 		.setProperty("BLmessage", "%_model._method_for_x_υ_BLmessage()%")
 		.setProperty("BRmessage", "%_model._method_for_x_υ_BRmessage()%")
 		.setProperty("background", "WHITE")
-		.setProperty("tooltip", "Απομάκρυνση->Red        T\u03b1\u03c7\u03cd\u03c4\u03b7\u03c4\u03b1->Blue")
+		.setProperty("tooltip", "Απομάκρυνση->Red        Tαχύτητα->Blue")
 		.getObject();// το πρώτο διάγραμμα που παρουσιάζει την απομάκρυνση καθώς και την ταχύτητα του συστήματος σε συνάρτηση με το χρόνο. Σημείωση:'υ' αντί 'v'
 		trailx = (ElementTrail)addElement(new ControlTrail2D(), "trailx")
 		.setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
@@ -1096,7 +1096,7 @@ class tal6View extends EjsControl implements View {
 		.setProperty("maximumX", "%_model._method_for_Ενέργ_t_maximumX()%")
 		.setProperty("minimumY", "-0.01")
 		.setProperty("maximumY", "%_model._method_for_Ενέργ_t_maximumY()%")
-		.setProperty("title", "\u039a(t) , U(t) , E(t)")
+		.setProperty("title", "Κ(t) , U(t) , E(t)")
 		.setProperty("axesType", "CARTESIAN1")
 		.setProperty("titleX", "t")
 		.setProperty("titleY", "Ενέργειες")
