@@ -1471,8 +1471,8 @@ class tal6View extends EjsControl implements View {
 	}
 
 /**
- * Builds the user interface. The part below creates the second set of plots, the phase diagram, the arrow,
- * and the panels with their labels, sliders and text fields.
+ * Builds the rest of the partial plots (the last trails of F(x), then E(t), E(x) and the phase plot with
+ * its arrow) and their changes panel with its labels, sliders and text fields.
  */
   private void createControl100() {
 
