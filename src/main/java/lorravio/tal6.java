@@ -4,6 +4,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -110,7 +111,7 @@ public class tal6 extends Model {
 		__theApplet = _applet;
 
 		NumberFormat _numberFormat = NumberFormat.getInstance();
-		if (_numberFormat instanceof DecimalFormat) ((DecimalFormat)_numberFormat).getDecimalFormatSymbols().setDecimalSeparator('.');
+		if (_numberFormat instanceof DecimalFormat) { DecimalFormatSymbols _symbols = ((DecimalFormat)_numberFormat).getDecimalFormatSymbols(); _symbols.setDecimalSeparator('.'); ((DecimalFormat)_numberFormat).setDecimalFormatSymbols(_symbols); }
 
 		_simulation = new tal6Simulation(this,_name,_frame,_codeBase,_visible);
 		_view = (tal6View) _simulation.getView();
